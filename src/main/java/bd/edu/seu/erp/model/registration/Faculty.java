@@ -1,0 +1,5 @@
+package bd.edu.seu.erp.model.registration;
+
+public class Faculty {
+    private String facultyInitial;
+}

@@ -1,0 +1,4 @@
+package bd.edu.seu.erp.model.registration;
+
+public class OfferedCourse {
+}

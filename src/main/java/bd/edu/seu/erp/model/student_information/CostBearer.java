@@ -1,0 +1,23 @@
+package bd.edu.seu.erp.model.student_information;
+
+import lombok.Data;
+
+@Data
+public class CostBearer {
+    public enum CostBearerType {
+
+        FATHER,
+        MOTHER,
+        GUARDIAN,
+        SELF,
+        OTHER
+    }
+
+    private CostBearerType costBearerType;
+
+    private String relationship;
+
+    private double monthlyIncome;
+
+
+}
