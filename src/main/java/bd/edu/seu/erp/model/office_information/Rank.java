@@ -1,0 +1,21 @@
+package bd.edu.seu.erp.model.office_information;
+
+import java.io.Serializable;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import org.springframework.data.annotation.Id;
+import org.springframework.data.mongodb.core.index.Indexed;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class Rank implements Serializable {
+    @Id
+    private String id;
+    @Indexed(unique = true)
+    private String name;
+    private int level;
+}
