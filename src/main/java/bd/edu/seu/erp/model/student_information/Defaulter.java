@@ -36,13 +36,13 @@ public enum Defaulter {
         jsonArray.add(jsonObject2);
 
         JsonObject jsonObject3 = new JsonObject();
-        jsonObject3.addProperty("id", "SECONDARY_SCHOOL_CERTIFICAT_DEFAULTER");
+        jsonObject3.addProperty("id", "SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER");
         jsonObject3.addProperty("title", SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER.title);
         jsonObject3.addProperty("description", SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER.description);
         jsonArray.add(jsonObject3);
 
         JsonObject jsonObject4 = new JsonObject();
-        jsonObject4.addProperty("id", "HIGER_SECONDARY_SCHOOL_CERTIFICAT_DEFAULTER");
+        jsonObject4.addProperty("id", "HIGER_SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER");
         jsonObject4.addProperty("title", HIGER_SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER.title);
         jsonObject4.addProperty("description", HIGER_SECONDARY_SCHOOL_CERTIFICATE_DEFAULTER.description);
         jsonArray.add(jsonObject4);
