@@ -96,16 +96,16 @@ class ChoiceListsTest {
 
     @Test
     void publicationAndAuthorTypeLists() {
-        assertListed(Publication.PublicationType.getAllPublicationTypeAsJSON(), Publication.PublicationType.class,
-                "id", "name", Publication.PublicationType::getName);
-        assertListed(Publication.PublicationType.getAllPublicationTypeAsJSON(), Publication.PublicationType.class,
-                "id", "details", Publication.PublicationType::getDetails);
+        JsonArray publicationTypes = Publication.PublicationType.getAllPublicationTypeAsJSON();
+        assertListed(publicationTypes, Publication.PublicationType.class, "id", "name", Publication.PublicationType::getName);
+        assertListed(publicationTypes, Publication.PublicationType.class, "id", "details", Publication.PublicationType::getDetails);
         assertListed(Author.AuthorType.getAllAuthorTypeAsJSON(), Author.AuthorType.class, "id", "name", Author.AuthorType::getName);
     }
 
     @Test
     void everyDefaulterIdMapsBackToTheConstantWhoseTitleAndDescriptionItCarries() {
-        assertListed(Defaulter.getAllDefaulterAsJson(), Defaulter.class, "id", "title", d -> field(d, "title"));
-        assertListed(Defaulter.getAllDefaulterAsJson(), Defaulter.class, "id", "description", d -> field(d, "description"));
+        JsonArray defaulters = Defaulter.getAllDefaulterAsJson();
+        assertListed(defaulters, Defaulter.class, "id", "title", d -> field(d, "title"));
+        assertListed(defaulters, Defaulter.class, "id", "description", d -> field(d, "description"));
     }
 }
