@@ -14,10 +14,22 @@ import bd.edu.seu.erp.model.person_information.educational_information.Professio
 import bd.edu.seu.erp.model.person_information.educational_information.Training;
 import bd.edu.seu.erp.model.person_information.employment_information.WorkExperience;
 import bd.edu.seu.erp.model.person_information.extra_information.LanguageProficiency;
+import bd.edu.seu.erp.model.person_information.extra_information.Specialization;
 import bd.edu.seu.erp.model.person_information.publication_information.Author;
 import bd.edu.seu.erp.model.person_information.publication_information.Publication;
+import bd.edu.seu.erp.model.person_information.publication_information.PublicationInformation;
+import bd.edu.seu.erp.model.registration.Curriculum;
+import bd.edu.seu.erp.model.registration.Semester;
+import bd.edu.seu.erp.model.registration.TutionFee;
+import bd.edu.seu.erp.model.student_information.Batch;
+import bd.edu.seu.erp.model.student_information.CostBearer;
+import bd.edu.seu.erp.model.student_information.FreedomFighter;
 import bd.edu.seu.erp.model.student_information.Student;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.List;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
@@ -103,6 +115,28 @@ class RecordsTest {
         assertAddStartsAndGrows(ProfessionalQualification::new, student::addProfessionalQualification, student::getProfessionalQualificationList);
         assertAddStartsAndGrows(WorkExperience::new, student::addWorkExperience, student::getWorkExperienceList);
         assertAddStartsAndGrows(Person::new, student::addReference, student::getReferenceList);
+    }
+
+    @Test
+    void studentWithItsBatchSurvivesJavaSerialization() throws Exception {
+        Student student = new Student();
+        student.setStudentId("2019000000001");
+        student.setBatch(new Batch("b1", 49, null, new Semester(), new Curriculum(), new TutionFee()));
+        student.setCostBearer(new CostBearer());
+        student.setFreedomFighter(new FreedomFighter());
+        student.setSpecialization(new Specialization());
+        student.addLanguageProficiency(new LanguageProficiency());
+        Publication publication = new Publication();
+        publication.setPublicationInformation(new PublicationInformation());
+        student.addPublication(publication);
+
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(student);
+        }
+        Student read = (Student) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(49, read.getBatch().getBatchId());
+        assertEquals(student.getCostBearer(), read.getCostBearer());
     }
 
     @Test

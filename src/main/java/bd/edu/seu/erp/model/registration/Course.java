@@ -2,9 +2,10 @@ package bd.edu.seu.erp.model.registration;
 
 import bd.edu.seu.erp.model.office_information.Office;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class Course {
+public class Course implements Serializable {
     private String code;
     private String title;
     private String description;

@@ -1,10 +1,11 @@
 package bd.edu.seu.erp.model.registration;
 
+import java.io.Serializable;
 import java.util.List;
 
 import org.springframework.data.util.Pair;
 
-public class Curriculum {
+public class Curriculum implements Serializable {
     private int curriculumId;
 
     private double minRequiredCreditForDegree;

@@ -1,10 +1,11 @@
 package bd.edu.seu.erp.model.registration;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javafx.util.Pair;
 
-public class CurriculumCourse {
+public class CurriculumCourse implements Serializable {
     private Course course;
     private CourseType courseType;
     private double credits;

@@ -1,6 +1,8 @@
 package bd.edu.seu.erp.model.registration;
 
-public class Semester {
+import java.io.Serializable;
+
+public class Semester implements Serializable {
     private short semesterId;
     private String mame;
     private short year;

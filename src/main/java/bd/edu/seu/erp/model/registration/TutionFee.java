@@ -1,6 +1,8 @@
 package bd.edu.seu.erp.model.registration;
 
-public class TutionFee {
+import java.io.Serializable;
+
+public class TutionFee implements Serializable {
 
     private double totalCost;
     private double addmissionFee;

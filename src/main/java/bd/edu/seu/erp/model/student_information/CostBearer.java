@@ -1,9 +1,11 @@
 package bd.edu.seu.erp.model.student_information;
 
+import java.io.Serializable;
+
 import lombok.Data;
 
 @Data
-public class CostBearer {
+public class CostBearer implements Serializable {
     public enum CostBearerType {
 
         FATHER,

@@ -1,5 +1,7 @@
 package bd.edu.seu.erp.model.student_information;
 
+import java.io.Serializable;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,7 +10,7 @@ import org.springframework.data.annotation.Id;
 @Data
 @AllArgsConstructor
 @NoArgsConstructor
-public class FreedomFighter {
+public class FreedomFighter implements Serializable {
     @Id
     private String id;
 

@@ -1,5 +1,7 @@
 package bd.edu.seu.erp.model.person_information.extra_information;
 
+import java.io.Serializable;
+
 import lombok.AllArgsConstructor;
 import lombok.Data;
 import lombok.NoArgsConstructor;
@@ -8,7 +10,7 @@ import org.springframework.data.annotation.Id;
 @AllArgsConstructor
 @NoArgsConstructor
 @Data
-public class LanguageProficiency {
+public class LanguageProficiency implements Serializable {
     @Id
     private String id;
 

@@ -1,5 +1,6 @@
 package bd.edu.seu.erp.model.person_information.extra_information;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.AllArgsConstructor;
@@ -10,7 +11,7 @@ import org.springframework.data.annotation.Id;
 @AllArgsConstructor
 @NoArgsConstructor
 @Data
-public class Specialization {
+public class Specialization implements Serializable {
 
     @Id
     private String id;

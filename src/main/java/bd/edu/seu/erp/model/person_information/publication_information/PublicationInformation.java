@@ -2,12 +2,13 @@ package bd.edu.seu.erp.model.person_information.publication_information;
 
 import bd.edu.seu.erp.model.person_information.contact_information.Address;
 
+import java.io.Serializable;
 import java.time.LocalDate;
 
 import lombok.Data;
 
 @Data
-public class PublicationInformation {
+public class PublicationInformation implements Serializable {
     private String volume;
     private String issue;
     private String edition;
