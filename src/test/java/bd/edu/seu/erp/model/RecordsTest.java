@@ -1,5 +1,6 @@
 package bd.edu.seu.erp.model;
 
+import bd.edu.seu.erp.model.empDataloyee_information.Nominee;
 import bd.edu.seu.erp.model.employee_information.Employee;
 import bd.edu.seu.erp.model.employee_information.EmploymentInformation;
 import bd.edu.seu.erp.model.office_information.Designation;
@@ -92,6 +93,15 @@ class RecordsTest {
         assertAddStartsAndGrows(lecturer, head::addSubordinatesList, head::getSubordinatesList);
         assertAddStartsAndGrows(lecturer, head::addSuperiorDesignation, head::getSuperiorDesignationList);
         assertThrows(NullPointerException.class, () -> new Designation((Rank) null));
+    }
+
+    @Test
+    void nomineesWithDifferentNamesAreNotEqual() {
+        Nominee first = new Nominee(null, "Son", 50);
+        first.setName(new Name("A", null, "B"));
+        Nominee second = new Nominee(null, "Son", 50);
+        second.setName(new Name("C", null, "D"));
+        assertNotEquals(first, second);
     }
 
     @Test
