@@ -1,8 +1,8 @@
 package bd.edu.seu.erp.model;
 
-import bd.edu.seu.erp.model.empDataloyee_information.Nominee;
 import bd.edu.seu.erp.model.employee_information.Employee;
 import bd.edu.seu.erp.model.employee_information.EmploymentInformation;
+import bd.edu.seu.erp.model.employee_information.Nominee;
 import bd.edu.seu.erp.model.office_information.Designation;
 import bd.edu.seu.erp.model.office_information.Office;
 import bd.edu.seu.erp.model.office_information.OfficeType;

@@ -1,6 +1,5 @@
 package bd.edu.seu.erp.model.employee_information;
 
-import bd.edu.seu.erp.model.empDataloyee_information.Nominee;
 import bd.edu.seu.erp.model.person_information.Person;
 
 import java.io.Serializable;

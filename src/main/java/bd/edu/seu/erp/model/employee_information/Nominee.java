@@ -1,4 +1,4 @@
-package bd.edu.seu.erp.model.empDataloyee_information;
+package bd.edu.seu.erp.model.employee_information;
 
 import bd.edu.seu.erp.model.person_information.Person;
 
