@@ -7,8 +7,6 @@ import lombok.Getter;
 import lombok.Setter;
 
 import java.io.Serializable;
-import java.util.Arrays;
-import java.util.List;
 
 /*
     This is Degree  enum
@@ -181,8 +179,7 @@ public enum Degree implements Serializable {
 
     public static JsonArray getAllEducationLevelAsJSON() {
         JsonArray jsonArray = new JsonArray();
-        List<EducationLevel> educationLevelList = Arrays.asList(EducationLevel.values());
-        for (EducationLevel educationLevel : educationLevelList) {
+        for (EducationLevel educationLevel : EducationLevel.values()) {
             System.out.println(educationLevel.name() + " , " + educationLevel.getType());
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("id", educationLevel.name());
